@@ -6,7 +6,7 @@ public class DelegationService extends e_2
 {
 
     /**
-     * OnCreated
+     * OnCreate
      */
     @Override
     public void onCreate()
